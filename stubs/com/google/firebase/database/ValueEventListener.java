@@ -1,0 +1,8 @@
+// Stand-in for Firebase's Realtime Database SDK: keeps its data in memory, one database per process.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
