@@ -97,6 +97,7 @@ public class AppTest {
     @Test
     public void tappedResultOpensItsDetailsAndCover() throws Exception {
         File cover = File.createTempFile("cover", ".png");
+        cover.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(cover)) {
             Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
