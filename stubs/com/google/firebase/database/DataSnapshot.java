@@ -10,7 +10,9 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    /** Refuses a path with a character that the SDK forbids in keys, as the SDK does. */
     public boolean hasChild(String path) {
+        if (path.matches(".*[.#$\\[\\]].*")) throw new IllegalArgumentException("Invalid Firebase Database path: " + path);
         return value instanceof Map && ((Map<?, ?>) value).containsKey(path);
     }
 }

@@ -40,12 +40,12 @@ public class Registration extends AppCompatActivity {
                 progressBar.setVisibility(View.VISIBLE);
                 String email = mEmail.getText().toString().trim();
 
-                // the entered text is accepted when it exists as a key under PASSWORD
+                // the entered text is accepted when it exists as a key under PASSWORD; no key holds / . # $ [ ]
                 databaseReference.child("PASSWORD").addListenerForSingleValueEvent(new ValueEventListener() {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        if (snapshot.hasChild(email)) {
+                        if (email.matches("[^/.#$\\[\\]]+") && snapshot.hasChild(email)) {
                             Intent intent = new Intent(Registration.this,AddBook.class);
                             startActivity(intent);
                             progressBar.setVisibility(View.GONE);
@@ -57,7 +57,7 @@ public class Registration extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(DatabaseError error) {
-
+                        progressBar.setVisibility(View.GONE);
                     }
                 });
             }

@@ -33,6 +33,7 @@ public class SearchActivity extends AppCompatActivity {
     String str=null;
     RadioGroup rg;
     String num;
+    int searches;
     private ProgressBar progressBar;
 
     @Override
@@ -76,10 +77,11 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                searches++;
                 myBookAdapter.clear();
                 myBookAdapter.notifyDataSetChanged();
 
-                if(edtsearch.getText().toString().length()>3){
+                if(edtsearch.getText().toString().length()>3 || str==null && num!=null){
                     loadSearch();
                 }
 
@@ -94,12 +96,14 @@ public class SearchActivity extends AppCompatActivity {
 
     private void loadSearch() {
         String query=edtsearch.getText().toString();
+        int search=searches;
 
         if (str!=null) {
             FirebaseFirestore firestore = FirebaseFirestore.getInstance();
             firestore.collection("BOOKS").get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                         @Override
                         public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
+                            if (search!=searches) return;
                             for (QueryDocumentSnapshot book : queryDocumentSnapshots) {
                                 String bField = book.getString(str).trim();
 
@@ -118,6 +122,7 @@ public class SearchActivity extends AppCompatActivity {
                     }) .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
+                            if (search!=searches) return;
                             txt.setText("لا نتائج");
                         }
                     });
@@ -132,12 +137,15 @@ public class SearchActivity extends AppCompatActivity {
                             .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                 @Override
                                 public void onComplete(Task<QuerySnapshot> task) {
+                                    if (search!=searches) return;
                                     if (task.isSuccessful() && task.getResult() != null) {
                                         for (DocumentSnapshot book : task.getResult().getDocuments()) {
 
                                             Book model = book.toObject(Book.class);
                                             myBookAdapter.add(model);
                                         }
+                                    } else {
+                                        txt.setText("لا نتائج");
                                     }
                                 }
                             });

@@ -79,13 +79,19 @@ public class AppTest {
         assertEquals(2, list(byAuthor).getAdapter().getItemCount());
         assertEquals("نتائج البحث :1", result(search(R.id.liv, "Petit")));
         assertEquals("لا نتائج", result(search(R.id.liv, "Petits")));
+
+        EditText text = byAuthor.findViewById(R.id.edtxt);
+        text.setText("Saint-Exuper");
+        text.append("y");
+        idle();
+        assertEquals("نتائج البحث :2", result(byAuthor));
     }
 
     @Test
     public void searchesByExactCode() {
-        store("Al-Muqaddima", "Ibn Khaldoun", "C-10", null);
-        store("Kitab al-Ibar", "Ibn Khaldoun", "C-100", null);
-        assertEquals(1, list(search(R.id.cod, "C-10")).getAdapter().getItemCount());
+        store("Al-Muqaddima", "Ibn Khaldoun", "C-1", null);
+        store("Kitab al-Ibar", "Ibn Khaldoun", "C-10", null);
+        assertEquals(1, list(search(R.id.cod, "C-1")).getAdapter().getItemCount());
     }
 
     @Test
@@ -129,6 +135,10 @@ public class AppTest {
         activity.findViewById(R.id.login).performClick();
         idle();
         assertEquals("كلمة السر خاطئة", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        password.setText("s3cret.");
+        activity.findViewById(R.id.login).performClick();
+        idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         password.setText("s3cret");
