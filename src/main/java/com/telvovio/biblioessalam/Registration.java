@@ -38,14 +38,14 @@ public class Registration extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 progressBar.setVisibility(View.VISIBLE);
-                String email = mEmail.getText().toString().trim();
+                String password = mEmail.getText().toString().trim();
 
                 // the entered text is accepted when it exists as a key under PASSWORD; no key holds / . # $ [ ]
                 databaseReference.child("PASSWORD").addListenerForSingleValueEvent(new ValueEventListener() {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        if (email.matches("[^/.#$\\[\\]]+") && snapshot.hasChild(email)) {
+                        if (password.matches("[^/.#$\\[\\]]+") && snapshot.hasChild(password)) {
                             Intent intent = new Intent(Registration.this,AddBook.class);
                             startActivity(intent);
                             progressBar.setVisibility(View.GONE);
